@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.common.BasicItemListing;
+
+public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
+	public VillagerTradesEvent(VillagerProfession type) {
+		this(type, Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
+	}
+}

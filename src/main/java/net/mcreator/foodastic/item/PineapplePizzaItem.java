@@ -21,9 +21,6 @@ public class PineapplePizzaItem extends Item {
 		// The superclass call consumes the item and applies food first; the returned stack must be
 		// passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PineapplePizzaPlayerHasEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -18,7 +18,7 @@ public class FoodasticModTrades {
 		// The list for level 1 is fetched straight from the map; one stack is offered for one
 		// strawberry, with 10 uses and 5 experience.
 		if (event.getType() == VillagerProfession.f_35590_) {
-			(event.getTrades().get(1)).add(new BasicItemListing(new ItemStack(Items.f_42406_), new ItemStack(FoodasticModItems.STRAWBERRY.get()), 10, 5, 0.0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42406_), new ItemStack(FoodasticModItems.STRAWBERRY.get()), 10, 5, 0.0f));
 		}
 	}
 }
